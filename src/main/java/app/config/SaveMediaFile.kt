@@ -1,0 +1,45 @@
+package app.config
+
+import android.media.MediaScannerConnection
+import android.os.Build
+import java.io.FileOutputStream
+import java.io.IOException
+import java.nio.file.Files
+
+class SaveMediaFile(
+    private val host: FileHost,
+    private val fileName: String,
+    private val bytes: ByteArray,
+    private val extensions: Array<String>
+) {
+    /**
+     * An IOException is printed and swallowed, so the caller gets no signal that the write failed.
+     */
+    fun save() {
+        val sdk = Build.VERSION.SDK_INT
+        try {
+            val file = host.file(fileName)
+            // java.nio.file.Files exists only from API 26, so older devices fall back to
+            // FileOutputStream.
+            val outputStream =
+                if (sdk >= Build.VERSION_CODES.O)
+                    Files.newOutputStream(file.toPath())
+                else FileOutputStream(file)
+            // extensions needs at least one entry; with none, the check below throws outside the
+            // IOException catch.
+            outputStream.write(bytes)
+            // Images are handed to the media scanner so they show up in the gallery
+            if (Z6.k.f0(extensions[0], "png") || Z6.k.f0(extensions[0], "jpg")) {
+                MediaScannerConnection.scanFile(
+                        host.context,
+                        arrayOf(host.file(fileName).getPath()),
+                        null,
+                        MediaScanListener()
+                )
+            }
+            outputStream.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+}
