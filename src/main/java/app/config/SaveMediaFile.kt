@@ -13,9 +13,10 @@ class SaveMediaFile(
     private val extensions: Array<String>
 ) {
     /**
-     * An IOException is printed and swallowed, so the caller gets no signal that the write failed.
+     * Returns false when an IOException stops the write; it is printed, and the file may be missing
+     * or partial.
      */
-    fun save() {
+    fun save(): Boolean {
         val sdk = Build.VERSION.SDK_INT
         try {
             val file = host.file(fileName)
@@ -25,21 +26,26 @@ class SaveMediaFile(
                 if (sdk >= Build.VERSION_CODES.O)
                     Files.newOutputStream(file.toPath())
                 else FileOutputStream(file)
-            // extensions needs at least one entry; with none, the check below throws outside the
-            // IOException catch.
-            outputStream.write(bytes)
-            // Images are handed to the media scanner so they show up in the gallery
-            if (Z6.k.f0(extensions[0], "png") || Z6.k.f0(extensions[0], "jpg")) {
-                MediaScannerConnection.scanFile(
-                        host.context,
-                        arrayOf(host.file(fileName).getPath()),
-                        null,
-                        MediaScanListener()
-                )
+            try {
+                // extensions needs at least one entry; with none, the check below throws outside the
+                // IOException catch.
+                outputStream.write(bytes)
+                // Images are handed to the media scanner so they show up in the gallery
+                if (Z6.k.f0(extensions[0], "png") || Z6.k.f0(extensions[0], "jpg")) {
+                    MediaScannerConnection.scanFile(
+                            host.context,
+                            arrayOf(host.file(fileName).getPath()),
+                            null,
+                            MediaScanListener()
+                    )
+                }
+            } finally {
+                outputStream.close()
             }
-            outputStream.close()
+            return true
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
     }
 }

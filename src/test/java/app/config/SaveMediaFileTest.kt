@@ -3,6 +3,7 @@ package app.config
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -22,7 +23,7 @@ class SaveMediaFileTest {
     fun savesAndScansImagesOnly() {
         val host = host(folder.root)
         val bytes = byteArrayOf(1, 2, 3)
-        SaveMediaFile(host, "a.png", bytes, arrayOf("PNG")).save()
+        assertTrue(SaveMediaFile(host, "a.png", bytes, arrayOf("PNG")).save())
         SaveMediaFile(host, "b.pdf", bytes, arrayOf("pdf")).save()
         assertArrayEquals(bytes, host.file("a.png").readBytes())
         assertArrayEquals(bytes, host.file("b.pdf").readBytes())
@@ -30,9 +31,9 @@ class SaveMediaFileTest {
     }
 
     @Test
-    fun missingFolderIsSwallowed() {
+    fun missingFolderReportsFailure() {
         val host = host(File(folder.root, "none"))
-        SaveMediaFile(host, "a.jpg", byteArrayOf(1), arrayOf("jpg")).save()
+        assertFalse(SaveMediaFile(host, "a.jpg", byteArrayOf(1), arrayOf("jpg")).save())
         assertFalse(host.file("a.jpg").exists())
     }
 }
