@@ -31,7 +31,7 @@ class SaveMediaFile(
                 // IOException catch.
                 outputStream.write(bytes)
                 // Images are handed to the media scanner so they show up in the gallery
-                if (Z6.k.f0(extensions[0], "png") || Z6.k.f0(extensions[0], "jpg")) {
+                if (extensions[0].equals("png", ignoreCase = true) || extensions[0].equals("jpg", ignoreCase = true)) {
                     MediaScannerConnection.scanFile(
                             host.context,
                             arrayOf(host.file(fileName).getPath()),
