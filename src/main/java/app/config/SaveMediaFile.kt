@@ -17,13 +17,12 @@ class SaveMediaFile(
      * or partial.
      */
     fun save(): Boolean {
-        val sdk = Build.VERSION.SDK_INT
         try {
             val file = host.file(fileName)
             // java.nio.file.Files exists only from API 26, so older devices fall back to
             // FileOutputStream.
             val outputStream =
-                if (sdk >= Build.VERSION_CODES.O)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     Files.newOutputStream(file.toPath())
                 else FileOutputStream(file)
             try {
@@ -34,7 +33,7 @@ class SaveMediaFile(
                 if (extensions[0].equals("png", ignoreCase = true) || extensions[0].equals("jpg", ignoreCase = true)) {
                     MediaScannerConnection.scanFile(
                             host.context,
-                            arrayOf(host.file(fileName).getPath()),
+                            arrayOf(file.path),
                             null,
                             MediaScanListener()
                     )
